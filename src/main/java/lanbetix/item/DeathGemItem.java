@@ -1,0 +1,9 @@
+package lanbetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeathGemItem extends Item {
+	public DeathGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory); }
+	}
+}
