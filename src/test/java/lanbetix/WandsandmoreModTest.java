@@ -41,4 +41,14 @@ public class WandsandmoreModTest {
 				wandsandmore:cosmetics
 				"""));
 	}
+
+	@Test
+	void fillsTheCreativeTabs() {
+		assertTrue(out.toString().contains("""
+				wandsandmore:wands tab item_group.wandsandmore.wands [wandsandmore:fire_gem, wandsandmore:water_pouch, wandsandmore:fire_wand_2, wandsandmore:water_wand]
+				wandsandmore:spells tab item_group.wandsandmore.spells [wandsandmore:death_gem, wandsandmore:floating_feather, wandsandmore:spell_of_death, wandsandmore:spell_of_levitation]
+				wandsandmore:cosmetics tab item_group.wandsandmore.cosmetics [wandsandmore:mage_hat_helmet]
+				ingredients tab adds [wandsandmore:dried_leather]
+				"""));
+	}
 }

@@ -29,7 +29,11 @@ public class Main {
 		forge.post(new RegisterCommandsEvent(new CommandDispatcher<>()));
 		mod.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		mod.post(new EntityRenderersEvent.RegisterRenderers());
-		ForgeRegistries.NAMES.values().forEach(System.out::println);
-		mod.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_));
+		Map<Object, String> names = ForgeRegistries.NAMES;
+		names.values().forEach(System.out::println);
+		for (Object entry : names.keySet())
+			if (entry instanceof CreativeModeTab tab)
+				System.out.println(names.get(tab) + " tab " + tab.title.key() + " " + mod.post(new BuildCreativeModeTabContentsEvent(names.get(tab), tab.items)).items().stream().map(names::get).toList());
+		System.out.println(CreativeModeTabs.f_256968_ + " tab adds " + mod.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_, new ArrayList<>())).items().stream().map(names::get).toList());
 	}
 }
