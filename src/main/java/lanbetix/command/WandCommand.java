@@ -1,7 +1,6 @@
 package lanbetix.command;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,16 +17,10 @@ public class WandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("giveitems").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double dx = arguments.getSource().m_81371_().m_7096_();
-			double dy = arguments.getSource().m_81371_().m_7098_();
-			double dz = arguments.getSource().m_81371_().m_7094_();
 			Entity _ent = arguments.getSource().m_81373_();
 			// Fall back to a fake player when run without an entity (e.g. from the console)
 			if (_ent == null && world instanceof ServerLevel _servLevel)
 				_ent = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction _direction = Direction.DOWN;
-			if (_ent != null)
-				_direction = _ent.m_6350_();
 			GivewandProcedure.execute(_ent);
 			return 0;
 		}));

@@ -1,6 +1,3 @@
-// Stand-in: an entity at yaw 0, which faces south.
+// Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.Direction;
-public class Entity {
-	public Direction m_6350_() { return Direction.SOUTH; }
-}
+public class Entity {}
